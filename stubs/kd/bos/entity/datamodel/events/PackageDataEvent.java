@@ -1,0 +1,18 @@
+// Stand-in of the host's PackageDataEvent: a list cell being formatted.
+package kd.bos.entity.datamodel.events;
+
+import java.util.EventObject;
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.entity.list.column.ColumnDesc;
+
+public class PackageDataEvent extends EventObject {
+    private final DynamicObject rowData;
+    public Object formatValue;
+    public PackageDataEvent(ColumnDesc column, DynamicObject rowData, Object formatValue) {
+        super(column);
+        this.rowData = rowData;
+        this.formatValue = formatValue;
+    }
+    public DynamicObject getRowData() { return rowData; }
+    public void setFormatValue(Object formatValue) { this.formatValue = formatValue; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host's HRDataBaseEdit.
+package kd.hr.hbp.formplugin.web;
+
+import kd.bos.form.plugin.FormPlugin;
+
+public abstract class HRDataBaseEdit extends FormPlugin {}
