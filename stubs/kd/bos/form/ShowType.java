@@ -1,4 +1,4 @@
-// Stand-in of the host's ShowType.
+// Host stand-in.
 package kd.bos.form;
 
 public enum ShowType { MainNewTabPage }

@@ -1,9 +1,9 @@
-// Stand-in of the host's BillList.
+// Host stand-in.
 package kd.bos.list;
 
 import kd.bos.entity.datamodel.ListSelectedRowCollection;
 
 public class BillList {
-    public final ListSelectedRowCollection selectedRows = new ListSelectedRowCollection();
-    public ListSelectedRowCollection getSelectedRows() { return selectedRows; }
+  public final ListSelectedRowCollection selectedRows = new ListSelectedRowCollection();
+  public ListSelectedRowCollection getSelectedRows() { return selectedRows; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host's ListShowParameter.
+// Host stand-in.
 package kd.bos.list;
 
 import java.util.ArrayList;
@@ -7,15 +7,16 @@ import kd.bos.form.ShowType;
 import kd.bos.orm.query.QFilter;
 
 public class ListShowParameter {
-    public boolean hasRight;
-    public String formId, billFormId;
-    public ShowType showType;
-    public final List<QFilter> qFilters = new ArrayList<>();
-    public void setHasRight(boolean hasRight) { this.hasRight = hasRight; }
-    public void setFormId(String formId) { this.formId = formId; }
-    public void setBillFormId(String billFormId) { this.billFormId = billFormId; }
-    public ListShowParameter getOpenStyle() { return this; }
-    public void setShowType(ShowType showType) { this.showType = showType; }
-    public ListShowParameter getListFilterParameter() { return this; }
-    public List<QFilter> getQFilters() { return qFilters; }
+  public boolean hasRight;
+  public String formId, billFormId;
+  public ShowType showType;
+  public final List<QFilter> qFilters = new ArrayList<>();
+  public void setHasRight(boolean value) { hasRight = value; }
+  public void setFormId(String value) { formId = value; }
+  public void setBillFormId(String value) { billFormId = value; }
+  public ListShowParameter getOpenStyle() { return this; }
+  public void setShowType(ShowType value) { showType = value; }
+  public ListShowParameter getListFilterParameter() { return this; }
+  public List<QFilter> getQFilters() { return qFilters; }
+  public String toString() { return formId + " " + billFormId + " " + showType + " " + hasRight + " " + qFilters; }
 }

@@ -1,6 +1,6 @@
-// Stand-in of the host's StringUtils.
+// Host stand-in.
 package kd.bos.util;
 
 public class StringUtils {
-    public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
+  public static boolean isEmpty(String text) { return text == null || text.isEmpty(); }
 }

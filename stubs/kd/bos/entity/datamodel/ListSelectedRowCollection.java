@@ -1,8 +1,8 @@
-// Stand-in of the host's ListSelectedRowCollection: each row stands as its primary key.
+// Host stand-in: each selected row stands as its primary key.
 package kd.bos.entity.datamodel;
 
 import java.util.ArrayList;
 
 public class ListSelectedRowCollection extends ArrayList<Object> {
-    public Object[] getPrimaryKeyValues() { return toArray(); }
+  public Object[] getPrimaryKeyValues() { return toArray(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in of the host's BeforeDoOperationEventArgs.
+// Host stand-in.
 package kd.bos.form.events;
 
 import java.util.EventObject;
-
 import kd.bos.form.operate.FormOperate;
 
 public class BeforeDoOperationEventArgs extends EventObject {
-    public BeforeDoOperationEventArgs(FormOperate operate) { super(operate); }
+  public BeforeDoOperationEventArgs(String operateKey) { super(new FormOperate(operateKey)); }
 }

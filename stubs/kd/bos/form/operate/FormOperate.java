@@ -1,8 +1,8 @@
-// Stand-in of the host's FormOperate.
+// Host stand-in.
 package kd.bos.form.operate;
 
 public class FormOperate {
-    private final String operateKey;
-    public FormOperate(String operateKey) { this.operateKey = operateKey; }
-    public String getOperateKey() { return operateKey; }
+  private final String operateKey;
+  public FormOperate(String operateKey) { this.operateKey = operateKey; }
+  public String getOperateKey() { return operateKey; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host's PackageDataEvent: a list cell being formatted.
+// Host stand-in: a list cell being formatted.
 package kd.bos.entity.datamodel.events;
 
 import java.util.EventObject;
@@ -6,13 +6,12 @@ import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.list.column.ColumnDesc;
 
 public class PackageDataEvent extends EventObject {
-    private final DynamicObject rowData;
-    public Object formatValue;
-    public PackageDataEvent(ColumnDesc column, DynamicObject rowData, Object formatValue) {
-        super(column);
-        this.rowData = rowData;
-        this.formatValue = formatValue;
-    }
-    public DynamicObject getRowData() { return rowData; }
-    public void setFormatValue(Object formatValue) { this.formatValue = formatValue; }
+  private final DynamicObject rowData = new DynamicObject();
+  public Object formatValue;
+  public PackageDataEvent(ColumnDesc column, Object formatValue) {
+    super(column);
+    this.formatValue = formatValue;
+  }
+  public DynamicObject getRowData() { return rowData; }
+  public void setFormatValue(Object formatValue) { this.formatValue = formatValue; }
 }

@@ -1,8 +1,8 @@
-// Stand-in of the host's ColumnDesc.
+// Host stand-in.
 package kd.bos.entity.list.column;
 
 public class ColumnDesc {
-    private final String fieldKey;
-    public ColumnDesc(String fieldKey) { this.fieldKey = fieldKey; }
-    public String getFieldKey() { return fieldKey; }
+  private final String fieldKey;
+  public ColumnDesc(String fieldKey) { this.fieldKey = fieldKey; }
+  public String getFieldKey() { return fieldKey; }
 }

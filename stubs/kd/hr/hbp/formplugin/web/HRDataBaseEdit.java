@@ -1,4 +1,4 @@
-// Stand-in of the host's HRDataBaseEdit.
+// Host stand-in.
 package kd.hr.hbp.formplugin.web;
 
 import kd.bos.form.plugin.FormPlugin;

@@ -1,4 +1,4 @@
-// Stand-in of the host's permission service; the host records super users and grants.
+// Host stand-in: the host records its super users and tax unit grants.
 package kd.sit.sitbp.business.servicehelper;
 
 import java.util.HashMap;
@@ -8,10 +8,8 @@ import java.util.Set;
 import kd.bos.context.RequestContext;
 
 public class SITPermissionServiceHelper {
-    public static final Set<Long> superUsers = new HashSet<>();
-    public static final Map<Long, Set<Long>> taxUnitGrants = new HashMap<>();
-    public static boolean isSuperUser() { return superUsers.contains(RequestContext.get().getCurrUserId()); }
-    public static Set<Long> getTaxUnitSetByPermItem(Long userId, String appId, String entityNum, String permItemId) {
-        return taxUnitGrants.get(userId);
-    }
+  public static final Set<Long> superUsers = new HashSet<>();
+  public static final Map<Long, Set<Long>> taxUnitGrants = new HashMap<>();
+  public static boolean isSuperUser() { return superUsers.contains(RequestContext.get().getCurrUserId()); }
+  public static Set<Long> getTaxUnitSetByPermItem(Long userId, String appId, String entityNum, String permItemId) { return taxUnitGrants.get(userId); }
 }
