@@ -9,7 +9,7 @@ import kd.bos.form.events.BeforeDoOperationEventArgs;
 public abstract class FormPlugin {
   private final FormView view = new FormView();
   public FormView getView() { return view; }
-  public FormView getModel() { return view.getModel(); }
+  public FormView getModel() { return view; }
   public Object getControl(String key) { return "billlistap".equals(key) ? view.billList : null; }
   public void afterLoadData(EventObject e) {}
   public void beforeDoOperation(BeforeDoOperationEventArgs args) {}

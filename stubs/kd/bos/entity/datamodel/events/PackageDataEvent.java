@@ -8,10 +8,7 @@ import kd.bos.entity.list.column.ColumnDesc;
 public class PackageDataEvent extends EventObject {
   private final DynamicObject rowData = new DynamicObject();
   public Object formatValue;
-  public PackageDataEvent(ColumnDesc column, Object formatValue) {
-    super(column);
-    this.formatValue = formatValue;
-  }
+  public PackageDataEvent(ColumnDesc column) { super(column); }
   public DynamicObject getRowData() { return rowData; }
   public void setFormatValue(Object formatValue) { this.formatValue = formatValue; }
 }

@@ -1,10 +1,7 @@
 // Host stand-in: the host records its super users and tax unit grants.
 package kd.sit.sitbp.business.servicehelper;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import kd.bos.context.RequestContext;
 
 public class SITPermissionServiceHelper {

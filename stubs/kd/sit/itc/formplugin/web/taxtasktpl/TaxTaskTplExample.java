@@ -12,6 +12,7 @@ import kd.bos.form.events.AfterDoOperationEventArgs;
 import kd.bos.form.events.BeforeDoOperationEventArgs;
 import kd.bos.form.field.events.BeforeFilterF7SelectEvent;
 import kd.bos.list.plugin.AbstractListPlugin;
+import kd.bos.orm.query.QFilter;
 import kd.sit.sitbp.business.servicehelper.SITPermissionServiceHelper;
 
 public class TaxTaskTplExample {
@@ -24,14 +25,16 @@ public class TaxTaskTplExample {
   }
 
   static Object showCell(String fieldKey, Object executorName) {
-    PackageDataEvent cell = new PackageDataEvent(new ColumnDesc(fieldKey), executorName);
+    PackageDataEvent cell = new PackageDataEvent(new ColumnDesc(fieldKey));
+    cell.setFormatValue(executorName);
     cell.getRowData().put("executor.name", executorName);
     new TaxTaskNewLogList().packageData(cell);
     return cell.formatValue;
   }
 
-  static String pickerFilters(AbstractListPlugin plugin, String refEntityId) {
+  static String pickerFilters(AbstractListPlugin plugin, String refEntityId, QFilter... had) {
     BeforeFilterF7SelectEvent picker = new BeforeFilterF7SelectEvent(refEntityId);
+    picker.getQfilters().addAll(Arrays.asList(had));
     plugin.filterContainerBeforeF7Select(picker);
     return picker.getQfilters().toString();
   }
@@ -50,7 +53,7 @@ public class TaxTaskTplExample {
     System.out.println("3. itc_taxtasktpl picker: " + pickerFilters(new TaxTaskNewLogList(), "itc_taxtasktpl"));
     RequestContext.get().currUserId = 7L;
     SITPermissionServiceHelper.taxUnitGrants.put(7L, new TreeSet<>(Arrays.asList(101L, 102L)));
-    System.out.println("4. hbss_taxunit picker, user 7: " + pickerFilters(new TaxTaskTplList(), "hbss_taxunit"));
+    System.out.println("4. hbss_taxunit picker: " + pickerFilters(new TaxTaskTplList(), "hbss_taxunit"));
     System.out.println("5. view-log of 10, 12 " + operate("donothing_viewlog", true, 10L, 12L));
     System.out.println("6. enable of 10, 12 " + operate("enable", true, 10L, 12L));
   }

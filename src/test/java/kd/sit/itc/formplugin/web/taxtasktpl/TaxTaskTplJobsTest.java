@@ -4,9 +4,9 @@ import static kd.sit.itc.formplugin.web.taxtasktpl.TaxTaskTplExample.*;
 import static kd.sit.sitbp.business.servicehelper.SITPermissionServiceHelper.*;
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.TreeSet;
+import java.util.*;
 import kd.bos.context.RequestContext;
+import kd.bos.orm.query.QFilter;
 import org.junit.Test;
 
 public class TaxTaskTplJobsTest {
@@ -27,8 +27,9 @@ public class TaxTaskTplJobsTest {
 
   @Test
   public void logTemplatePickerKeepsCurrent() {
-    assertEquals("[iscurrentversion = true]", pickerFilters(new TaxTaskNewLogList(), "itc_taxtasktpl"));
-    assertEquals("[]", pickerFilters(new TaxTaskNewLogList(), "hbss_taxunit"));
+    QFilter had = new QFilter("enable", "=", 1);
+    assertEquals("[enable = 1, iscurrentversion = true]", pickerFilters(new TaxTaskNewLogList(), "itc_taxtasktpl", had));
+    assertEquals("[enable = 1]", pickerFilters(new TaxTaskNewLogList(), "hbss_taxunit", had));
   }
 
   @Test
